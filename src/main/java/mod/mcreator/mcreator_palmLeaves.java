@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Plain block, registered as "theboyscoutmod:palmleaves" with its item: the palm tree's leaves.
+ */
+public class mcreator_palmLeaves
+{
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("theboyscoutmod:PalmLeaves", "inventory"));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Block block;
+	public static Object instance;
+
+	static
+	{
+		// Material.field_151584_j is leaves.
+		block = new Block(Material.field_151584_j).func_149663_c("PalmLeaves").func_149647_a(mcreator_theBoyScoutMod.tab);
+		block.setRegistryName("PalmLeaves");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

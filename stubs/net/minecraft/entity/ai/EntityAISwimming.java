@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, doing plain work and no rendering. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+	public final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entityIn)
+	{
+		this.entity = entityIn;
+	}
+}

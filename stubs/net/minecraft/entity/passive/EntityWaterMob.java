@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, doing plain work and no rendering. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityWaterMob extends EntityLiving
+{
+	public EntityWaterMob(World worldIn)
+	{
+		super(worldIn);
+	}
+}

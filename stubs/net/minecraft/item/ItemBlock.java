@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, doing plain work and no rendering. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	protected final Block field_150939_a; // block
+
+	public ItemBlock(Block block)
+	{
+		this.field_150939_a = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d()
+	{
+		return field_150939_a;
+	}
+}

@@ -1,0 +1,52 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, doing plain work and no rendering. */
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n()
+	{
+		return x;
+	}
+
+	public int func_177956_o()
+	{
+		return y;
+	}
+
+	public int func_177952_p()
+	{
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		if (!(other instanceof BlockPos))
+			return false;
+		BlockPos pos = (BlockPos) other;
+		return pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Forge 1.12.2, not Forge: only what the mod uses, doing plain work. */
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent
+{
+	private final Side side;
+
+	protected FMLStateEvent(Side side)
+	{
+		this.side = side;
+	}
+
+	public Side getSide()
+	{
+		return side;
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Forge 1.12.2, not Forge: only what the mod uses, doing plain work. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
