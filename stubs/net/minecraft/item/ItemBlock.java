@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
@@ -16,5 +17,12 @@ public class ItemBlock extends Item
 	public Block func_179223_d()
 	{
 		return field_150939_a;
+	}
+
+	/** An item block shows on the tab of its block. */
+	@Override
+	public CreativeTabs func_77640_w()
+	{
+		return field_150939_a.func_149708_J();
 	}
 }
