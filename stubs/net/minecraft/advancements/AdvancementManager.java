@@ -40,7 +40,7 @@ public class AdvancementManager
 			Map<String, Criterion> criteria = new LinkedHashMap<String, Criterion>();
 			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("criteria").entrySet())
 				criteria.put(entry.getKey(), new Criterion(new ResourceLocation(entry.getValue().getAsJsonObject().get("trigger").getAsString())));
-			return new Advancement(id, criteria);
+			return new Advancement(criteria);
 		}
 		catch (IOException e)
 		{

@@ -11,9 +11,4 @@ public class Criterion
 	{
 		this.trigger = trigger;
 	}
-
-	public ResourceLocation getTrigger()
-	{
-		return trigger;
-	}
 }

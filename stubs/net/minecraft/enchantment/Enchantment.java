@@ -3,15 +3,4 @@ package net.minecraft.enchantment;
 
 public class Enchantment
 {
-	private final String name;
-
-	public Enchantment(String name)
-	{
-		this.name = name;
-	}
-
-	public String func_77320_a()
-	{
-		return "enchantment." + name;
-	}
 }

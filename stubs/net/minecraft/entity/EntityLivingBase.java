@@ -80,11 +80,6 @@ public abstract class EntityLivingBase extends Entity
 			field_184627_bm = func_184586_b(hand);
 	}
 
-	public ItemStack func_184607_cu()
-	{
-		return field_184627_bm;
-	}
-
 	/** The host's movement step is not simulated by the stand-in. */
 	public void func_70636_d()
 	{

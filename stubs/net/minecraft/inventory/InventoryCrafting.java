@@ -24,11 +24,6 @@ public class InventoryCrafting
 		stackList[index] = stack;
 	}
 
-	public ItemStack func_70301_a(int index)
-	{
-		return stackList[index];
-	}
-
 	public ItemStack func_70463_b(int column, int row)
 	{
 		return stackList[column + row * inventoryWidth];

@@ -14,11 +14,6 @@ public class ItemBlock extends Item
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d()
-	{
-		return field_150939_a;
-	}
-
 	/** An item block shows on the tab of its block. */
 	@Override
 	public CreativeTabs func_77640_w()

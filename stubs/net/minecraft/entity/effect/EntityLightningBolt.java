@@ -6,17 +6,9 @@ import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity
 {
-	private final boolean effectOnly;
-
 	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn)
 	{
 		super(worldIn);
 		func_70107_b(x, y, z);
-		this.effectOnly = effectOnlyIn;
-	}
-
-	public boolean isEffectOnly()
-	{
-		return effectOnly;
 	}
 }

@@ -12,7 +12,6 @@ import java.util.Set;
 public class RegistryNamespaced<K, V> implements Iterable<V>
 {
 	private final Map<K, V> byName = new LinkedHashMap<K, V>();
-	private final Map<V, K> nameOf = new HashMap<V, K>();
 	private final Map<Integer, V> byId = new HashMap<Integer, V>();
 	private final Map<V, Integer> idOf = new HashMap<V, Integer>();
 
@@ -26,17 +25,11 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
 	public void func_82595_a(K key, V value)
 	{
 		byName.put(key, value);
-		nameOf.put(value, key);
 	}
 
 	public V func_82594_a(K name)
 	{
 		return byName.get(name);
-	}
-
-	public K func_177774_c(V value)
-	{
-		return nameOf.get(value);
 	}
 
 	public V func_148754_a(int id)

@@ -19,23 +19,16 @@ public class Biome
 	static
 	{
 		// The game's biomes that the mod names, under their own ids.
-		field_185377_q.func_177775_a(4, new ResourceLocation("forest"), new Biome("Forest"));
-		field_185377_q.func_177775_a(7, new ResourceLocation("river"), new Biome("River"));
+		field_185377_q.func_177775_a(4, new ResourceLocation("forest"), new Biome());
+		field_185377_q.func_177775_a(7, new ResourceLocation("river"), new Biome());
 	}
 
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
-	public Biome(String biomeName)
+	public Biome()
 	{
-		this.biomeName = biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<SpawnListEntry>());
-	}
-
-	public String func_185359_l()
-	{
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType)

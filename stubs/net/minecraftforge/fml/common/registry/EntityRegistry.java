@@ -30,8 +30,8 @@ public class EntityRegistry
 		ModContainer container = Loader.instance().activeModContainer();
 		if (container == null || container.getMod() != mod)
 			throw new IllegalArgumentException("entity " + registryName + " is not owned by the mod being loaded");
-		INSTANCE.entityClassRegistrations.put(entityClass, INSTANCE.new EntityRegistration(container, registryName, entityClass,
-				entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		INSTANCE.entityClassRegistrations.put(entityClass, INSTANCE.new EntityRegistration(container, registryName, trackingRange,
+				updateFrequency, sendsVelocityUpdates));
 		EntityList.field_191308_b.func_177775_a(id, registryName, entityClass);
 	}
 
@@ -58,21 +58,15 @@ public class EntityRegistry
 	{
 		private final ModContainer container;
 		private final ResourceLocation regName;
-		private final Class<? extends Entity> entityClass;
-		private final String entityName;
-		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(ModContainer mc, ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
-				int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+		EntityRegistration(ModContainer mc, ResourceLocation registryName, int trackingRange, int updateFrequency,
+				boolean sendsVelocityUpdates)
 		{
 			this.container = mc;
 			this.regName = registryName;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
@@ -86,21 +80,6 @@ public class EntityRegistry
 		public ResourceLocation getRegistryName()
 		{
 			return regName;
-		}
-
-		public Class<? extends Entity> getEntityClass()
-		{
-			return entityClass;
-		}
-
-		public String getEntityName()
-		{
-			return entityName;
-		}
-
-		public int getModEntityId()
-		{
-			return modId;
 		}
 
 		public int getTrackingRange()
