@@ -140,12 +140,11 @@ public class CraftingAndFoodTest
 	public void everyItemAndBlockOfTheModIsOnItsTab()
 	{
 		List<Object> found = new ArrayList<Object>();
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().func_110624_b().equals(theboyscoutmod.MODID))
-			{
-				found.add(item);
-				assertSame(item.getRegistryName().toString(), mcreator_theBoyScoutMod.tab, item.func_77640_w());
-			}
+		for (Item item : ModLoadClientTest.modItems())
+		{
+			found.add(item);
+			assertSame(item.getRegistryName().toString(), mcreator_theBoyScoutMod.tab, item.func_77640_w());
+		}
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			if (block.getRegistryName().func_110624_b().equals(theboyscoutmod.MODID))
 			{
