@@ -75,8 +75,8 @@ public class mcreator_blowgun
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The ID is the hashCode of whatever this call returns, not a constant written here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so that the client and the server register the arrow under the same one.
+		int entityID = 1;
 		// Per the Forge signature, the trailing arguments are tracking range 64, update frequency
 		// 1, and velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("theboyscoutmod:" + "entitybulletblowgun"), EntityArrowCustom.class, "entitybulletblowgun", entityID, mcreator_blowgun.instance, 64, 1, true);
@@ -131,11 +131,11 @@ public class mcreator_blowgun
 					entityarrow.func_70240_a(0);
 					// Costs the held stack 1 per shot, also when flag is set.
 					stack.func_77972_a((int)1, entityPlayer);
-					// The cast truncates toward zero before the +0.5 is added. For example, x=-3.7
-					// becomes -3, so the sound plays at -2.5, outside the player's block.
-					int i = (int)entityPlayer.field_70165_t;
-					int j1 = (int)entityPlayer.field_70163_u;
-					int k1 = (int)entityPlayer.field_70161_v;
+					// Floored to the player's block before the +0.5 is added. For example, x=-3.7
+					// becomes -4, so the sound plays at -3.5, in the player's block.
+					int i = MathHelper.func_76128_c(entityPlayer.field_70165_t);
+					int j1 = MathHelper.func_76128_c(entityPlayer.field_70163_u);
+					int k1 = MathHelper.func_76128_c(entityPlayer.field_70161_v);
 					world.func_184148_a(null, i + 0.5D, j1 + 0.5D, k1 + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 					if (flag) 
 					{

@@ -97,9 +97,9 @@ public class mcreator_fish
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-      // The entity ID is the hash code of whatever this call returns. It is also kept in mobid so
-      // the same number can be read outside preInit.
-      int MobID = MathHelper.func_188210_a().hashCode();
+      // A fixed entity ID, so that the client and the server register the fish under the same one.
+      // It is also kept in mobid so the same number can be read outside preInit.
+      int MobID = 2;
       mobid = MobID;
       // Tracking range 64, update frequency 1, velocity updates on, and both spawn egg colours
       // white. The static instance field is passed as the owner and must be set before preInit
@@ -184,10 +184,10 @@ public class mcreator_fish
 		{
 			super.func_70636_d();
 			World par1World=this.field_70170_p;
-			// The int cast truncates toward zero, so a coordinate of -0.5 gives 0, not -1.
-			int par2 = (int)this.field_70165_t;
-			int par3 = (int)this.field_70163_u;
-			int par4 = (int)this.field_70161_v;
+			// Floored, so a coordinate of -0.5 gives -1, the block the fish is in.
+			int par2 = MathHelper.func_76128_c(this.field_70165_t);
+			int par3 = MathHelper.func_76128_c(this.field_70163_u);
+			int par4 = MathHelper.func_76128_c(this.field_70161_v);
 			Random par5Random=this.field_70146_Z;
 
 			for (int l = 0; l < 1; ++l)
@@ -266,8 +266,6 @@ public class mcreator_fish
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity sourceentity = (Entity)this;
-
-			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 	
@@ -286,18 +284,18 @@ public class mcreator_fish
 		}
 
 		/**
-		 * Always reports the interaction as handled, whatever super returned.
+		 * Reports the interaction as handled only when super did.
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 		{
-			super.func_184645_a(player, hand);
+			boolean handled = super.func_184645_a(player, hand);
 
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return true;
+			return handled;
 		}
 
 	}

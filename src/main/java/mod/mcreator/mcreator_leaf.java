@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -60,14 +61,14 @@ public class mcreator_leaf {
 			// With partialTicks at 1 the interpolation reduces to the current position: prev +
 			// (cur - prev) * 1 = cur.
 			float partialTicks = 1.f;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// The 1.62 lifts the height from the feet to eye level before the value is truncated.
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// The 1.62 lifts the height from the feet to eye level before the value is floored.
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			ResourceLocation SNDID = new ResourceLocation("entity.sheep.shear");
 			SoundEvent SND = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(SNDID);
-			// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4. The +0.5 then
-			// centres the sound inside that block.
+			// Floored, so x = -3.7 becomes -4, the player's block. The +0.5 then centres the sound
+			// inside that block.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SND, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 

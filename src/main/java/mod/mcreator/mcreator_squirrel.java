@@ -81,8 +81,8 @@ public class mcreator_squirrel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, so that the client and the server register the squirrel under the same one
+		int entityID = 3;
 		mobid = entityID;
 		// This uses tracking range 64, update frequency 1 and velocity updates on, and both spawn
 		// egg colours are white.
@@ -171,7 +171,6 @@ public class mcreator_squirrel {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -186,11 +185,11 @@ public class mcreator_squirrel {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 

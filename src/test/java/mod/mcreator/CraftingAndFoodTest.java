@@ -88,8 +88,8 @@ public class CraftingAndFoodTest
 		assertSame(SoundCategory.NEUTRAL, sound.category);
 		assertEquals(1.0F, sound.volume, 0.0F);
 		assertEquals(1.0F, sound.pitch, 0.0F);
-		// x -3.7 truncates toward zero to -3; eye height 66.12 to 66
-		assertEquals(-2.5D, sound.x, 1e-9);
+		// x -3.7 floors to -4, the player's block; eye height 66.12 to 66
+		assertEquals(-3.5D, sound.x, 1e-9);
 		assertEquals(66.5D, sound.y, 1e-9);
 		assertEquals(10.5D, sound.z, 1e-9);
 	}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -76,7 +77,7 @@ public class MobsAndRenderingTest
 		assertEquals("minecraft:entity.squid.ambient", fish.func_184639_G().func_187503_a().toString());
 		assertEquals("minecraft:entity.squid.hurt", fish.func_184601_bQ(new DamageSource("generic")).func_187503_a().toString());
 		assertEquals("minecraft:entity.squid.death", fish.func_184615_bR().func_187503_a().toString());
-		assertTrue(fish.func_184645_a(new EntityPlayer(world)
+		assertFalse(fish.func_184645_a(new EntityPlayer(world)
 		{
 		}, EnumHand.MAIN_HAND));
 	}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -92,11 +93,15 @@ public class ModLoadClientTest
 			assertTrue(name, ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("theboyscoutmod", name)));
 		for (String name : new String[] { "backpack", "knife", "blowgun", "leaf", "pebble", "hotchocolate" })
 			assertTrue(name, CraftingManager.field_193380_a.func_82594_a(new ResourceLocation("theboyscoutmod", name)) != null);
+		List<Integer> entityIds = new ArrayList<Integer>();
 		for (String name : new String[] { "entitybulletblowgun", "fish", "squirrel" })
 		{
 			Class<? extends Entity> entity = EntityList.field_191308_b.func_82594_a(new ResourceLocation("theboyscoutmod", name));
 			assertSame(theboyscoutmod.instance, EntityRegistry.instance().lookupModSpawn(entity, false).getContainer().getMod());
+			entityIds.add(EntityList.field_191308_b.func_148757_b(entity));
 		}
+		// The client and the server load the mod apart: each entity must get the same id on both.
+		assertEquals(Arrays.asList(1, 2, 3), entityIds);
 		assertSame(mcreator_fish.Entityfish.class, biome("river").func_76747_a(EnumCreatureType.WATER_CREATURE).get(0).field_76300_b);
 		assertSame(mcreator_squirrel.Entitysquirrel.class, biome("forest").func_76747_a(EnumCreatureType.AMBIENT).get(0).field_76300_b);
 		assertSame(mcreator_blueberriesSeeds.block, ForgeHooks.seedList.get(0).seed.func_77973_b());

@@ -1,15 +1,8 @@
 /* Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, doing plain work and no rendering. */
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper
 {
-	public static UUID func_188210_a()
-	{
-		return UUID.randomUUID();
-	}
-
 	public static int func_76128_c(double value)
 	{
 		return (int) Math.floor(value);
