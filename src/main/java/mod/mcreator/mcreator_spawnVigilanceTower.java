@@ -39,13 +39,9 @@ public class mcreator_spawnVigilanceTower
 		// The call chain starts from the client Minecraft class, which a dedicated server does not
 		// have, so it must stay behind this side test.
 		if (event.getSide() == Side.CLIENT){
-			// The empty string adds nothing, so the location is
-			// "theboyscoutmod:SpawnVigilanceTower" with variant "inventory". The path must match
-			// the registry name set in the item constructor, or the model lookup misses. The value
-			// 0 is the only variant bound here.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theboyscoutmod:" +
-					""
-				+ "SpawnVigilanceTower", "inventory"));
+			// The path must match the registry name set in the item constructor, or the model
+			// lookup misses. The value 0 is the only variant bound here.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theboyscoutmod:SpawnVigilanceTower", "inventory"));
 		}
 	}
 
@@ -155,16 +151,13 @@ public class mcreator_spawnVigilanceTower
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,float hitY, float hitZ,	EnumHand hand)
 		{
-			float factor = 1.0F;
 			int px = pos.func_177958_n();
 			int py = pos.func_177956_o();
 			int pz = pos.func_177952_p();
-			// Alias of world. The check reads through world, and every placement writes through x.
-			World x = world;
 			{
 				// Starts true and can only go from true to false. One non-air position anywhere in
 				// the region blocks the whole build.
-				boolean _sucess = true;
+				boolean success = true;
 				// the tower is only built when the 7x15x7 space above the clicked block is all air
 					for (int y = 0; y < 15; y++)
 					{
@@ -172,18 +165,18 @@ public class mcreator_spawnVigilanceTower
 				// 15 = 735 positions.
 				for (int z = 0; z < 7; z++)
 				{
-				for (int x2 = 0; x2 < 7; x2++)
+				for (int x = 0; x < 7; x++)
 				{
 				{
 				{
 					// The height offset starts at +1. The clicked block's own layer, py + 0, is
 					// never checked.
-					BlockPos _bp = new BlockPos(px + x2, py + y + 1, pz + z);
+					BlockPos _bp = new BlockPos(px + x, py + y + 1, pz + z);
 					Block _bl = world.func_180495_p(_bp).func_177230_c();
 						// Anything other than the air block fails the check.
 						if (_bl != Blocks.field_150350_a)
 							{
-							_sucess = false;
+							success = false;
 							}
 				}
 				}
@@ -193,278 +186,278 @@ public class mcreator_spawnVigilanceTower
 			
 			// Building is all or nothing at the point of the check. Either every placement below
 			// runs, or none does. Placements are not undone if one of them misbehaves.
-			if (_sucess)
+			if (success)
 			{
 				{
 					// Layer py + 0 is the only one not covered by the air check. These writes
 					// replace whatever is at the clicked height, including the clicked block
 					// itself at offset (0, 0). This layer spans 7 x 7 without its four corners.
 					// Offsets (0,0), (6,0), (0,6) and (6,6) get no call and keep their old blocks.
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 0),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 0),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 0),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 0),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 0),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 0),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 0),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 0),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 0),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 0),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 0, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 0, py + 0, pz + 1),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 1),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 1),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 1),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 6, py + 0, pz + 1),
+					world.func_180501_a(new BlockPos(px + 6, py + 0, pz + 1),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 0, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 0, py + 0, pz + 2),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 2),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 2),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 2),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 2),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 2),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 6, py + 0, pz + 2),
+					world.func_180501_a(new BlockPos(px + 6, py + 0, pz + 2),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 0, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 0, py + 0, pz + 3),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 3),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 3),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 3),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 3),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 3),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 6, py + 0, pz + 3),
+					world.func_180501_a(new BlockPos(px + 6, py + 0, pz + 3),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 0, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 0, py + 0, pz + 4),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 4),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 4),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 4),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 4),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 4),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 6, py + 0, pz + 4),
+					world.func_180501_a(new BlockPos(px + 6, py + 0, pz + 4),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 0, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 0, py + 0, pz + 5),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 5),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 5),
 							Block.func_149729_e(5).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 5),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 6, py + 0, pz + 5),
+					world.func_180501_a(new BlockPos(px + 6, py + 0, pz + 5),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 0, pz + 6),
+					world.func_180501_a(new BlockPos(px + 1, py + 0, pz + 6),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 0, pz + 6),
+					world.func_180501_a(new BlockPos(px + 2, py + 0, pz + 6),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 0, pz + 6),
+					world.func_180501_a(new BlockPos(px + 3, py + 0, pz + 6),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 0, pz + 6),
+					world.func_180501_a(new BlockPos(px + 4, py + 0, pz + 6),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 0, pz + 6),
+					world.func_180501_a(new BlockPos(px + 5, py + 0, pz + 6),
 							Block.func_149729_e(3).func_176203_a(
 									1),
 							3);
@@ -473,457 +466,457 @@ public class mcreator_spawnVigilanceTower
 					// From here up, every target lies in the checked region: x and z 0..6, height
 					// 1..14. Any position in these layers without a call stays the air the check
 					// found.
-					x.func_180501_a(new BlockPos(px + 1, py + 1, pz + 1),
+					world.func_180501_a(new BlockPos(px + 1, py + 1, pz + 1),
 							Block.func_149729_e(176).func_176203_a(
 									6),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 1, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 1, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 1, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 1, pz + 1),
 							Block.func_149729_e(194).func_176203_a(
 									3),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 1, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 1, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 1, pz + 1),
+					world.func_180501_a(new BlockPos(px + 5, py + 1, pz + 1),
 							Block.func_149729_e(176).func_176203_a(
 									10),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 1, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 1, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 1, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 1, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 1, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 1, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 1, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 1, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 1, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 1, pz + 3),
 							Block.func_149729_e(194).func_176203_a(
 									2),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 1, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 1, pz + 3),
 							Block.func_149729_e(194).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 1, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 1, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 1, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 1, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 1, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 1, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 1, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 1, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 1, pz + 5),
+					world.func_180501_a(new BlockPos(px + 1, py + 1, pz + 5),
 							Block.func_149729_e(176).func_176203_a(
 									2),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 1, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 1, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 1, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 1, pz + 5),
 							Block.func_149729_e(194).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 1, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 1, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 1, pz + 5),
+					world.func_180501_a(new BlockPos(px + 5, py + 1, pz + 5),
 							Block.func_149729_e(176).func_176203_a(
 									14),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 2, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 2, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 2, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 2, pz + 1),
 							Block.func_149729_e(194).func_176203_a(
 									8),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 2, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 2, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 2, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 2, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 2, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 2, pz + 2),
 							Block.func_149729_e(140).func_176203_a(
 									15),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 2, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 2, pz + 2),
 							Block.func_149729_e(140).func_176203_a(
 									15),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 2, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 2, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 2, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 2, pz + 3),
 							Block.func_149729_e(194).func_176203_a(
 									8),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 2, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 2, pz + 3),
 							Block.func_149729_e(194).func_176203_a(
 									8),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 2, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 2, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 2, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 2, pz + 4),
 							Block.func_149729_e(140).func_176203_a(
 									15),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 2, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 2, pz + 4),
 							Block.func_149729_e(140).func_176203_a(
 									15),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 2, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 2, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 2, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 2, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 2, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 2, pz + 5),
 							Block.func_149729_e(194).func_176203_a(
 									8),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 2, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 2, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 3, pz + 1),
+					world.func_180501_a(new BlockPos(px + 1, py + 3, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 3, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 3, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 3, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 3, pz + 1),
 							Block.func_149729_e(164).func_176203_a(
 									6),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 3, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 3, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 3, pz + 1),
+					world.func_180501_a(new BlockPos(px + 5, py + 3, pz + 1),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 3, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 3, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 3, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 3, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 3, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 3, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									4),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 3, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 3, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 3, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 3, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 3, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 3, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 3, pz + 5),
+					world.func_180501_a(new BlockPos(px + 1, py + 3, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 3, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 3, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 3, pz + 5),
-							Block.func_149729_e(164).func_176203_a(
-									7),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 4, py + 3, pz + 5),
-							Block.func_149729_e(17).func_176203_a(
-									1),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 5, py + 3, pz + 5),
-							Block.func_149729_e(17).func_176203_a(
-									1),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 1, py + 4, pz + 1),
-							Block.func_149729_e(126).func_176203_a(
-									5),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 2, py + 4, pz + 1),
-							Block.func_149729_e(17).func_176203_a(
-									1),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 3, py + 4, pz + 1),
-							Block.func_149729_e(17).func_176203_a(
-									1),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 4, py + 4, pz + 1),
-							Block.func_149729_e(17).func_176203_a(
-									1),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 5, py + 4, pz + 1),
-							Block.func_149729_e(126).func_176203_a(
-									5),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 1, py + 4, pz + 2),
-							Block.func_149729_e(17).func_176203_a(
-									1),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 2, py + 4, pz + 2),
-							Block.func_149729_e(126).func_176203_a(
-									13),
-							3);
-				}
-				{
-					x.func_180501_a(new BlockPos(px + 3, py + 4, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 3, pz + 5),
 							Block.func_149729_e(164).func_176203_a(
 									7),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 4, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 3, pz + 5),
+							Block.func_149729_e(17).func_176203_a(
+									1),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 5, py + 3, pz + 5),
+							Block.func_149729_e(17).func_176203_a(
+									1),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 1, py + 4, pz + 1),
+							Block.func_149729_e(126).func_176203_a(
+									5),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 2, py + 4, pz + 1),
+							Block.func_149729_e(17).func_176203_a(
+									1),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 3, py + 4, pz + 1),
+							Block.func_149729_e(17).func_176203_a(
+									1),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 4, py + 4, pz + 1),
+							Block.func_149729_e(17).func_176203_a(
+									1),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 5, py + 4, pz + 1),
+							Block.func_149729_e(126).func_176203_a(
+									5),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 1, py + 4, pz + 2),
+							Block.func_149729_e(17).func_176203_a(
+									1),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 2, py + 4, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 4, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 4, pz + 2),
+							Block.func_149729_e(164).func_176203_a(
+									7),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 4, py + 4, pz + 2),
+							Block.func_149729_e(126).func_176203_a(
+									13),
+							3);
+				}
+				{
+					world.func_180501_a(new BlockPos(px + 5, py + 4, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 4, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 4, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 4, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 4, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 4, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 4, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									4),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 4, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 4, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 4, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 4, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 4, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 4, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 4, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 4, pz + 4),
 							Block.func_149729_e(164).func_176203_a(
 									6),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 4, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 4, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 4, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 4, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 4, pz + 5),
+					world.func_180501_a(new BlockPos(px + 1, py + 4, pz + 5),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 4, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 4, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 4, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 4, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 4, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 4, pz + 5),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 4, pz + 5),
+					world.func_180501_a(new BlockPos(px + 5, py + 4, pz + 5),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
@@ -931,607 +924,607 @@ public class mcreator_spawnVigilanceTower
 				{
 					// Layers run strictly upward and, inside a layer, by z and then x. Each call
 					// writes at once, so a later call sees every block written before it.
-					x.func_180501_a(new BlockPos(px + 2, py + 5, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 5, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 5, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 5, pz + 1),
 							Block.func_149729_e(164).func_176203_a(
 									2),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 5, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 5, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 5, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 5, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 5, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 5, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 5, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 5, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 5, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 5, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 5, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 5, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 5, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 5, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 5, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 5, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 5, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 5, pz + 3),
 							Block.func_149729_e(89).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 5, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 5, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 5, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 5, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 5, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 5, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 5, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 5, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 5, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 5, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 5, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 5, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 5, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 5, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 5, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 5, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 5, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 5, pz + 5),
 							Block.func_149729_e(164).func_176203_a(
 									3),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 5, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 5, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 6, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 6, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 6, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 6, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 6, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 6, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 6, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 6, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 6, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 6, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 6, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 6, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 6, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 6, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 6, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 6, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 6, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 6, pz + 3),
 							Block.func_149729_e(129).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 6, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 6, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 6, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 6, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 6, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 6, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 6, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 6, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 6, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 6, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 6, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 6, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 6, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 6, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 6, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 6, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 7, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 7, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 7, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 7, pz + 1),
 							Block.func_149729_e(177).func_176203_a(
 									2),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 7, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 7, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 7, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 7, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 7, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 7, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 7, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 7, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 7, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 7, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 7, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 7, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 7, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 7, pz + 3),
 							Block.func_149729_e(177).func_176203_a(
 									4),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 7, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 7, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 7, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 7, pz + 3),
 							Block.func_149729_e(129).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 7, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 7, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 7, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 7, pz + 3),
 							Block.func_149729_e(177).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 7, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 7, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 7, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 7, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 7, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 7, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 7, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 7, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 7, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 7, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 7, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 7, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 7, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 7, pz + 5),
 							Block.func_149729_e(177).func_176203_a(
 									3),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 7, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 7, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 8, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 8, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 8, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 8, pz + 1),
 							Block.func_149729_e(164).func_176203_a(
 									6),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 8, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 8, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 8, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 8, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 8, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 8, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 8, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 8, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 8, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 8, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 8, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 8, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 8, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 8, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									4),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 8, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 8, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 8, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 8, pz + 3),
 							Block.func_149729_e(126).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 8, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 8, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 8, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 8, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 8, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 8, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 8, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 8, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 8, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 8, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 8, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 8, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 8, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 8, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 8, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 8, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 8, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 8, pz + 5),
 							Block.func_149729_e(164).func_176203_a(
 									7),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 8, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 8, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 9, pz + 1),
+					world.func_180501_a(new BlockPos(px + 2, py + 9, pz + 1),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 9, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 9, pz + 1),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 9, pz + 1),
+					world.func_180501_a(new BlockPos(px + 4, py + 9, pz + 1),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 9, pz + 2),
+					world.func_180501_a(new BlockPos(px + 1, py + 9, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 9, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 9, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 9, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 9, pz + 2),
 							Block.func_149729_e(164).func_176203_a(
 									2),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 9, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 9, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 9, pz + 2),
+					world.func_180501_a(new BlockPos(px + 5, py + 9, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 9, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 9, pz + 3),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 9, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 9, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 9, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 9, pz + 3),
 							Block.func_149729_e(54).func_176203_a(
 									3),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 9, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 9, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 9, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 9, pz + 3),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 9, pz + 4),
+					world.func_180501_a(new BlockPos(px + 1, py + 9, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 9, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 9, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 9, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 9, pz + 4),
 							Block.func_149729_e(164).func_176203_a(
 									3),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 9, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 9, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 9, pz + 4),
+					world.func_180501_a(new BlockPos(px + 5, py + 9, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 9, pz + 5),
+					world.func_180501_a(new BlockPos(px + 2, py + 9, pz + 5),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 9, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 9, pz + 5),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 9, pz + 5),
+					world.func_180501_a(new BlockPos(px + 4, py + 9, pz + 5),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
@@ -1539,205 +1532,205 @@ public class mcreator_spawnVigilanceTower
 				{
 					// Layers py + 10 and py + 11 are identical except at (2, 2), where the second
 					// value is 5 here on py + 11 instead of 13.
-					x.func_180501_a(new BlockPos(px + 2, py + 10, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 10, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 10, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 10, pz + 2),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 10, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 10, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 10, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 10, pz + 3),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 10, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 10, pz + 3),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 10, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 10, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 10, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 10, pz + 4),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 10, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 10, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 11, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 11, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 11, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 11, pz + 2),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 11, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 11, pz + 2),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 11, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 11, pz + 3),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 11, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 11, pz + 3),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 11, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 11, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 11, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 11, pz + 4),
 							Block.func_149729_e(160).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 11, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 11, pz + 4),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 12, pz + 1),
+					world.func_180501_a(new BlockPos(px + 3, py + 12, pz + 1),
 							Block.func_149729_e(164).func_176203_a(
 									6),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 12, pz + 2),
+					world.func_180501_a(new BlockPos(px + 2, py + 12, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 12, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 12, pz + 2),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 12, pz + 2),
+					world.func_180501_a(new BlockPos(px + 4, py + 12, pz + 2),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 1, py + 12, pz + 3),
+					world.func_180501_a(new BlockPos(px + 1, py + 12, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									4),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 12, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 12, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 12, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 12, pz + 3),
 							Block.func_149729_e(18).func_176203_a(
 									13),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 12, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 12, pz + 3),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 5, py + 12, pz + 3),
+					world.func_180501_a(new BlockPos(px + 5, py + 12, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 12, pz + 4),
+					world.func_180501_a(new BlockPos(px + 2, py + 12, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 12, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 12, pz + 4),
 							Block.func_149729_e(17).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 12, pz + 4),
+					world.func_180501_a(new BlockPos(px + 4, py + 12, pz + 4),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 12, pz + 5),
+					world.func_180501_a(new BlockPos(px + 3, py + 12, pz + 5),
 							Block.func_149729_e(164).func_176203_a(
 									7),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 13, pz + 2),
+					world.func_180501_a(new BlockPos(px + 3, py + 13, pz + 2),
 							Block.func_149729_e(164).func_176203_a(
 									2),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 2, py + 13, pz + 3),
+					world.func_180501_a(new BlockPos(px + 2, py + 13, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 13, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 13, pz + 3),
 							Block.func_149729_e(89).func_176203_a(
 									0),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 4, py + 13, pz + 3),
+					world.func_180501_a(new BlockPos(px + 4, py + 13, pz + 3),
 							Block.func_149729_e(164).func_176203_a(
 									1),
 							3);
 				}
 				{
-					x.func_180501_a(new BlockPos(px + 3, py + 13, pz + 4),
+					world.func_180501_a(new BlockPos(px + 3, py + 13, pz + 4),
 							Block.func_149729_e(164).func_176203_a(
 									3),
 							3);
@@ -1745,7 +1738,7 @@ public class mcreator_spawnVigilanceTower
 				{
 					// Highest write, at py + 14. The check reaches py + 15, so one layer above the
 					// tower is also required to be air but is never filled.
-					x.func_180501_a(new BlockPos(px + 3, py + 14, pz + 3),
+					world.func_180501_a(new BlockPos(px + 3, py + 14, pz + 3),
 							Block.func_149729_e(126).func_176203_a(
 									5),
 							3);
