@@ -44,17 +44,17 @@ public class mcreator_logs {
 		int y = j - 1;
 
 		// Rare chance to build the structure when the spot is on grass and the space above is empty
-		if ((world.func_180495_p(new BlockPos((int) i + 2, (int) y, (int) k + 4)).func_177230_c() == Blocks.field_150349_c)
+		if ((world.func_180495_p(new BlockPos(i + 2, y, k + 4)).func_177230_c() == Blocks.field_150349_c)
 
 		&& (random.nextInt(1000000) + 1) <= 5000) {
-			// The scan covers x i..i+4 (by), y y+1..y+4 (bx) and z k..k+7 (bz), which is 5 * 4 * 8
+			// The scan covers x i..i+4 (dx), y y+1..y+4 (dy) and z k..k+7 (dz), which is 5 * 4 * 8
 			// = 160 positions. Any one that is not Blocks.field_150350_a cancels the build. Level
 			// y itself is not scanned, so the bottom layer overwrites whatever is there.
 			boolean foundvolume = true;
-			for (int bx = 0; bx < 4; ++bx) {
-				for (int bz = 0; bz < 8; ++bz) {
-					for (int by = 0; by < 5; ++by) {
-						if (!(world.func_180495_p(new BlockPos((int) (i + by), (int) (y + bx + 1), (int) (k + bz))).func_177230_c() == Blocks.field_150350_a))
+			for (int dy = 0; dy < 4; ++dy) {
+				for (int dz = 0; dz < 8; ++dz) {
+					for (int dx = 0; dx < 5; ++dx) {
+						if (!(world.func_180495_p(new BlockPos(i + dx, y + dy + 1, k + dz)).func_177230_c() == Blocks.field_150350_a))
 							foundvolume = false;
 					}
 				}

@@ -38,7 +38,7 @@ public class mcreator_spawnBonfire {
 		// dedicated server, so this branch must stay guarded.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("theboyscoutmod:" + "SpawnBonfire", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("theboyscoutmod:SpawnBonfire", "inventory"));
 		}
 	}
 
@@ -100,7 +100,6 @@ public class mcreator_spawnBonfire {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float lightLevel = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

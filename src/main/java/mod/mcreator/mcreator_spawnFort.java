@@ -142,7 +142,6 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			
-		float strength = 1.0F;
 		
 		// The clicked block is the origin, and every offset below is added to these three values.
 		// Nothing bounds them, so a box near the top of the world reaches past it.

@@ -43,14 +43,13 @@ public class mcreator_tent {
 			// grass test passes, so the roll draws from random only then. Changing the order of
 			// the && terms shifts how often random is advanced.
 			boolean placeAllowed = true;
-			// The loop names do not match the axes. testX drives Y offsets 1..5, testY drives Z
-			// offsets 0..6 and testZ drives X offsets 0..7, giving an 8 x 5 x 7 box of 280
-			// lookups. Every cell must be Blocks.field_150350_a. There is no early exit, so all
-			// 280 cells are read even after a failure.
-			for (int testX = 0; testX < 5; testX++) {
-				for (int testY = 0; testY < 7; testY++) {
-					for (int testZ = 0; testZ < 8; testZ++) {
-						if (world.func_180495_p(new BlockPos(Xcoord + testZ, Ycoord + testX + 1, Zcoord + testY)).func_177230_c() != Blocks.field_150350_a) {
+			// dy drives Y offsets 1..5, dz drives Z offsets 0..6 and dx drives X offsets 0..7,
+			// giving an 8 x 5 x 7 box of 280 lookups. Every cell must be Blocks.field_150350_a.
+			// There is no early exit, so all 280 cells are read even after a failure.
+			for (int dy = 0; dy < 5; dy++) {
+				for (int dz = 0; dz < 7; dz++) {
+					for (int dx = 0; dx < 8; dx++) {
+						if (world.func_180495_p(new BlockPos(Xcoord + dx, Ycoord + dy + 1, Zcoord + dz)).func_177230_c() != Blocks.field_150350_a) {
 							placeAllowed = false;
 						}
 					}
