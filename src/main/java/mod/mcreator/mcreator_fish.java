@@ -99,15 +99,15 @@ public class mcreator_fish
 	{
       // A fixed entity ID, so that the client and the server register the fish under the same one.
       // It is also kept in mobid so the same number can be read outside preInit.
-      int MobID = 2;
-      mobid = MobID;
+      int entityID = 2;
+      mobid = entityID;
       // Tracking range 64, update frequency 1, velocity updates on, and both spawn egg colours
       // white. The static instance field is passed as the owner and must be set before preInit
       // runs.
-      EntityRegistry.registerModEntity(new ResourceLocation("theboyscoutmod:fish"), Entityfish.class, "fish", MobID, instance, 64, 1, true, 0xffffff, 0xffffff);
+      EntityRegistry.registerModEntity(new ResourceLocation("theboyscoutmod:fish"), Entityfish.class, "fish", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
       // Spawn weight 30, in groups of 1 to 3, as a water creature, only in the biome registered
       // under "river".
-      EntityRegistry.addSpawn(Entityfish.class, (int) 30, 1, 3, EnumCreatureType.WATER_CREATURE, new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))}); 
+      EntityRegistry.addSpawn(Entityfish.class, 30, 1, 3, EnumCreatureType.WATER_CREATURE, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))}); 
 	}
 	/**
 	 * Copies every biome in the registry into an array in iteration order. An empty registry gives
@@ -183,29 +183,26 @@ public class mcreator_fish
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			World par1World=this.field_70170_p;
+			World world=this.field_70170_p;
 			// Floored, so a coordinate of -0.5 gives -1, the block the fish is in.
-			int par2 = MathHelper.func_76128_c(this.field_70165_t);
-			int par3 = MathHelper.func_76128_c(this.field_70163_u);
-			int par4 = MathHelper.func_76128_c(this.field_70161_v);
-			Random par5Random=this.field_70146_Z;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
+			Random random=this.field_70146_Z;
 
 			for (int l = 0; l < 1; ++l)
 
 			{
-				double x = (double)((float)par2 + par5Random.nextFloat());
-	            double y = (double)((float)par3 + par5Random.nextFloat());
-	            double z = (double)((float)par4 + par5Random.nextFloat());
-	            double sx = 0.0D;
-	            double sy = 0.0D;
-	            double sz = 0.0D;
-	            int i1 = par5Random.nextInt(2) * 2 - 1;
+				double x = i + random.nextFloat();
+	            double y = j + random.nextFloat();
+	            double z = k + random.nextFloat();
+	            int i1 = random.nextInt(2) * 2 - 1;
 	            // Each velocity component falls in [-0.05, 0.05): (nextFloat - 0.5) times roughly
 	            // 0.1.
-	            sx = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	            sy = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	            sz = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	            par1World.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, sx, sy, sz, new int[0]);
+	            double sx = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	            double sy = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	            double sz = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	            world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, sx, sy, sz, new int[0]);
 	        }
 		}
 
@@ -214,31 +211,31 @@ public class mcreator_fish
 		 */
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151115_aP, 1);
 		}
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient")); 
 		}
 
 
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt")); 
 
 		}
 
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")); 
 		}
 
 		@Override
@@ -251,21 +248,12 @@ public class mcreator_fish
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
-
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier)
 		{
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity sourceentity = (Entity)this;
 		}
 
 	
@@ -274,13 +262,6 @@ public class mcreator_fish
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
-
-
 		}
 
 		/**
@@ -289,13 +270,7 @@ public class mcreator_fish
 		@Override
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 		{
-			boolean handled = super.func_184645_a(player, hand);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			return handled;
+			return super.func_184645_a(player, hand);
 		}
 
 	}

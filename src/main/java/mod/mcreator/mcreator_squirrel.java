@@ -89,7 +89,7 @@ public class mcreator_squirrel {
 		EntityRegistry.registerModEntity(new ResourceLocation("theboyscoutmod:squirrel"), Entitysquirrel.class, "squirrel", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 		// It spawns only in the biome registered as "forest", with weight 40 and groups of 3 to 5,
 		// in the AMBIENT category.
-		EntityRegistry.addSpawn(Entitysquirrel.class,40 ,3,5, EnumCreatureType.AMBIENT, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+		EntityRegistry.addSpawn(Entitysquirrel.class,40 ,3,5, EnumCreatureType.AMBIENT, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	public static class Entitysquirrel extends EntityCreature {
@@ -130,25 +130,24 @@ public class mcreator_squirrel {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only so its item can be returned as the drop.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name. The ambient sound reuses the cat one, while hurt and
 			// death reuse the rabbit ones.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.rabbit.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.rabbit.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override
@@ -159,37 +158,21 @@ public class mcreator_squirrel {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean handled = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return handled;
+			return super.func_184645_a(entity, hand);
 		}
 	}
 
