@@ -57,11 +57,6 @@ public abstract class Entity
 		return field_70131_O * 0.85F;
 	}
 
-	public double func_70033_W()
-	{
-		return 0.0D;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3d func_70040_Z()
 	{

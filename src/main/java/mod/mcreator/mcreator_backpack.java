@@ -32,7 +32,7 @@ public class mcreator_backpack
 		// Shaped grid rows "012", "345", "678", with each digit bound to the ingredient after it.
 		// The top middle slot needs a stack with metadata 13, and the centre slot takes
 		// Blocks.field_150486_ae. The result is one backpack.
-		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:backpack"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', Items.field_151007_F, '1', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(13)), '2', Items.field_151007_F, '3', Items.field_151116_aA, '4', Blocks.field_150486_ae, '5', Items.field_151116_aA, '6', Items.field_151116_aA, '7', Items.field_151116_aA, '8', Items.field_151116_aA });
+		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:backpack"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151007_F, '1', new ItemStack(Blocks.field_150325_L, 1, 13), '2', Items.field_151007_F, '3', Items.field_151116_aA, '4', Blocks.field_150486_ae, '5', Items.field_151116_aA, '6', Items.field_151116_aA, '7', Items.field_151116_aA, '8', Items.field_151116_aA });
  	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -71,7 +71,7 @@ public class mcreator_backpack
 		public Itembackpack()
 		{
 			super();
-			func_77656_e((int)(0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("Backpack");
 			setRegistryName("Backpack");
@@ -80,7 +80,7 @@ public class mcreator_backpack
 		}
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 			
 		public int func_77626_a(ItemStack par1ItemStack)

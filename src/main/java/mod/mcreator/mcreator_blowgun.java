@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -55,7 +54,7 @@ public class mcreator_blowgun
 	{
 		// Draws EntityArrowCustom using the dart item's image. It touches client-only Minecraft,
 		// so it is limited to the client side.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_dart.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_dart.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -85,15 +84,15 @@ public class mcreator_blowgun
 		ForgeRegistries.ITEMS.register(block);
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemblowgun();
 	public static Object instance;
 		
-	static class ItemgGUN extends Item
+	static class Itemblowgun extends Item
 	{
-		public ItemgGUN()
+		public Itemblowgun()
 		{
 			super();
-			func_77656_e((int)(220));
+			func_77656_e(220);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("blowgun");
@@ -130,19 +129,19 @@ public class mcreator_blowgun
 					entityarrow.func_70239_b(4);
 					entityarrow.func_70240_a(0);
 					// Costs the held stack 1 per shot, also when flag is set.
-					stack.func_77972_a((int)1, entityPlayer);
+					stack.func_77972_a(1, entityPlayer);
 					// Floored to the player's block before the +0.5 is added. For example, x=-3.7
 					// becomes -4, so the sound plays at -3.5, in the player's block.
 					int i = MathHelper.func_76128_c(entityPlayer.field_70165_t);
 					int j1 = MathHelper.func_76128_c(entityPlayer.field_70163_u);
 					int k1 = MathHelper.func_76128_c(entityPlayer.field_70161_v);
-					world.func_184148_a(null, i + 0.5D, j1 + 0.5D, k1 + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
+					world.func_184148_a(null, i + 0.5D, j1 + 0.5D, k1 + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					if (flag) 
 					{
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else 
 					{
-					entityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_dart.block).func_77973_b(), -1, 1, null);
+					entityPlayer.field_71071_by.func_174925_a(mcreator_dart.block, -1, 1, null);
 					}
 					// Spawned only while world.field_72995_K is false. The sound, damage and dart
 					// removal above run regardless.
@@ -186,23 +185,17 @@ public class mcreator_blowgun
 		public void func_70100_b_(EntityPlayer entity) 
 		{
 			super.func_70100_b_(entity);
-			// The 0.001 nudge makes a box corner just below a boundary floor into the next block.
-			// For example, 4.9995 becomes 5.0005, which floors to 5.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			World world = this.field_70170_p;
 		}
 		
 		@Override
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
+			// The 0.001 nudge makes a box corner just below a boundary floor into the next block.
+			// For example, 4.9995 becomes 5.0005, which floors to 5.
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// The arrow removes itself when any of seven positions differs from
 				// Blocks.field_150350_a: its own block and the six face neighbours. Diagonal

@@ -67,7 +67,7 @@ public class mcreator_blueberriesSeeds
 		public ItemblueberriesSeeds()
 		{
 			super();
-			func_77656_e((int)(0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("BlueberriesSeeds");
 			setRegistryName("BlueberriesSeeds");
@@ -76,7 +76,7 @@ public class mcreator_blueberriesSeeds
 		}
 		public int func_77619_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 			
 		public int func_77626_a(ItemStack par1ItemStack)
@@ -92,8 +92,6 @@ public class mcreator_blueberriesSeeds
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hx, float hy, float hz, EnumHand hand)
 		{
-			// Used as the sound volume, fixed at 1.
-			float f = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -101,19 +99,19 @@ public class mcreator_blueberriesSeeds
 			// Right-clicking leaves turns them into a blueberry bush and uses up one seed
 			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150362_t)
 			{
-				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), SoundCategory.NEUTRAL, (float)f, (float)1);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), SoundCategory.NEUTRAL, 1, 1);
 				world.func_180501_a(new BlockPos(i, j, k), mcreator_bushOfBlueberries.block.func_176223_P(), 3);
 				// entity is declared as EntityPlayer, so instanceof only guards against null. One
 				// seed is removed with metadata -1 and a count of 1.
-				if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_blueberriesSeeds.block, -1, 1, null);
+				if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_blueberriesSeeds.block, -1, 1, null);
 			}
 			// This reads the block again after the branch above may have replaced it. Both
 			// branches fire only if the new block is Blocks.field_150361_u.
 			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150361_u)
 			{
-				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), SoundCategory.NEUTRAL, (float)f, (float)1);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), SoundCategory.NEUTRAL, 1, 1);
 				world.func_180501_a(new BlockPos(i, j, k), mcreator_bushOfBlueberries.block.func_176223_P(), 3);
-				if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_blueberriesSeeds.block, -1, 1, null);
+				if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_blueberriesSeeds.block, -1, 1, null);
 			}
 			// PASS is returned in every case, including after a bush was placed.
 			return EnumActionResult.PASS;

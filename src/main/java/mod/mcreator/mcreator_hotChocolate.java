@@ -38,8 +38,8 @@ public class mcreator_hotChocolate
 
 		// Places '5' (metadata 3 of that item) above the hot milk in the right column. This reads
 		// mcreator_hotMilk.block, so that item must already be built by load time.
-		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:hotchocolate"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), 
-new Object[] {"   ","  5","  8", '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)3), '8', mcreator_hotMilk.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:hotchocolate"), new ResourceLocation("custom"), new ItemStack(block, 1), 
+new Object[] {"   ","  5","  8", '5', new ItemStack(Items.field_151100_aR, 1, 3), '8', mcreator_hotMilk.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -112,11 +112,6 @@ new Object[] {"   ","  5","  8", '5', new ItemStack(Items.field_151100_aR, (int)
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) 
 		{
 			super.func_77849_c(itemstack, world, entity);
-			
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			if (entity instanceof EntityPlayerMP)
 				mcreator_aSweetBowlOfChocolate.trigger.triggerAdvancement((EntityPlayerMP)entity);

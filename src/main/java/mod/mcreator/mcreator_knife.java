@@ -34,7 +34,7 @@ public class mcreator_knife
 		// '5' sits at the right of the middle row and '7' at the centre of the bottom row, forming
 		// a diagonal.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:knife"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "  5", " 7 ", '5', Items.field_151042_j, '7',
+				new ItemStack(block, 1), new Object[] { "   ", "  5", " 7 ", '5', Items.field_151042_j, '7',
 						Items.field_151055_y });
 	}
 
@@ -97,7 +97,7 @@ public class mcreator_knife
 
 		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		{
-			return (float) 1;
+			return 1;
 		}
 
 		/**

@@ -66,10 +66,10 @@ public class mcreator_leaf {
 			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			ResourceLocation SNDID = new ResourceLocation("entity.sheep.shear");
-			SoundEvent SND = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(SNDID);
+			SoundEvent SND = SoundEvent.field_187505_a.func_82594_a(SNDID);
 			// Floored, so x = -3.7 becomes -4, the player's block. The +0.5 then centres the sound
 			// inside that block.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SND, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SND, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
 	}
@@ -91,7 +91,7 @@ public class mcreator_leaf {
 		// The top row of the pattern is blank, '4' sits in the centre and '8' in the bottom-right
 		// corner. One craft yields 4 items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:leaf"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { "   ", " 4 ", "  8", '4', Blocks.field_150362_t, '8', Items.field_151097_aZ });
+				new ItemStack(block, 4), new Object[] { "   ", " 4 ", "  8", '4', Blocks.field_150362_t, '8', Items.field_151097_aZ });
 
 	}
 

@@ -55,11 +55,6 @@ public class mcreator_pebble {
 		// Grants the advancement to the player who crafted the item
 		@Override
 		public void func_77622_d(ItemStack stack, World world, EntityPlayer entity) {
-			float partialTicks = 1.f;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Only an EntityPlayerMP reaches triggerAdvancement. Any other EntityPlayer passes
 			// through with no effect.
 			if(entity instanceof EntityPlayerMP) {
@@ -87,8 +82,8 @@ public class mcreator_pebble {
 		// '7' and '8' at the bottom. '5' and '7' are Blocks.field_150348_b stacks with metadata 5
 		// and 3, while '4' is the bare block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theboyscoutmod:pebble"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (8)), new Object[] { "   ", " 45", " 78", '4', Blocks.field_150348_b, '5',
-						new ItemStack(Blocks.field_150348_b, (int) (1), (int) 5), '7', new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3), '8',
+				new ItemStack(block, 8), new Object[] { "   ", " 45", " 78", '4', Blocks.field_150348_b, '5',
+						new ItemStack(Blocks.field_150348_b, 1, 5), '7', new ItemStack(Blocks.field_150348_b, 1, 3), '8',
 						Blocks.field_150347_e });
 
 	}

@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED; // pickupStatus
-	public Entity field_70250_c; // shootingEntity
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -35,7 +34,6 @@ public abstract class EntityArrow extends Entity
 	public EntityArrow(World worldIn, EntityLivingBase shooter)
 	{
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
