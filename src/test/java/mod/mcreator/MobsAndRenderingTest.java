@@ -42,7 +42,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issue 6: the fish and squirrel mobs, and the client renderers and models, through the loaded mod. */
+/** The fish and squirrel mobs, and the client renderers and models, through the loaded mod. */
 public class MobsAndRenderingTest
 {
 	private static final float DEGREE = (float) Math.PI / 180F;

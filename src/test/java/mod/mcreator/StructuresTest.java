@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Issue 4: the spawn items build their structures where they are used, and the main class's world
+ * The spawn items build their structures where they are used, and the main class's world
  * generator places the structures, logs and trees on fitting ground.
  */
 public class StructuresTest
