@@ -183,7 +183,6 @@ public class mcreator_fish
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			World world=this.field_70170_p;
 			// Floored, so a coordinate of -0.5 gives -1, the block the fish is in.
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
@@ -202,7 +201,7 @@ public class mcreator_fish
 	            double sx = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
 	            double sy = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
 	            double sz = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	            world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, sx, sy, sz, new int[0]);
+	            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, sx, sy, sz, new int[0]);
 	        }
 		}
 
